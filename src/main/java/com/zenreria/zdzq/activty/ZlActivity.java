@@ -48,8 +48,8 @@ public class ZlActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topBar.n("质量转换");
-        topBar.j().setOnClickListener(this::onBackClick);
+        topBar.setTitle("质量转换");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         showBanner(bannerView,findViewById(R.id.bannerView2));
     }
 

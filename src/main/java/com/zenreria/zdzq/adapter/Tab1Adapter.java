@@ -17,7 +17,7 @@ public class Tab1Adapter extends BaseQuickAdapter<zxmodel, BaseViewHolder> {
     protected void convert(BaseViewHolder helper, zxmodel item) {
         // The IDs do not follow field order: the image goes to iv3, the title to tv3, the time to
         // tv1 and the user to tv2.
-        Glide.with(m()).load(item.img).into((ImageView) helper.getView(R.id.iv3));
+        Glide.with(getContext()).load(item.img).into((ImageView) helper.getView(R.id.iv3));
         helper.setText(R.id.tv3, item.title);
         helper.setText(R.id.tv1, item.time);
         helper.setText(R.id.tv2, item.user);

@@ -16,6 +16,6 @@ public class Tab3Adapter extends BaseQuickAdapter<zxmodel, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder helper, zxmodel item) {
         // Image-only row: item.img is loaded into iv1 and no text is set.
-        Glide.with(m()).load(item.img).into((ImageView) helper.getView(R.id.iv1));
+        Glide.with(getContext()).load(item.img).into((ImageView) helper.getView(R.id.iv1));
     }
 }
