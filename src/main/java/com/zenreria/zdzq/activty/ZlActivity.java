@@ -14,7 +14,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 /**
  * Mass conversion screen with five input fields. Per the unit strings below, et1 is mg, et2 mcg,
- * et3 g, et4 kg and et5 oz. Each button acts on whichever field currently has focus.
+ * et3 g, et4 kg and et5 oz. Delete and convert act on whichever field currently has focus.
  */
 public class ZlActivity extends AdActivity {
     @BindView(R.id.bannerView)
@@ -33,7 +33,7 @@ public class ZlActivity extends AdActivity {
     EditText et5;
     /**
      * Holds the value last parsed from the focused field. It is set before the other fields are
-     * filled, and most conversions read it rather than the local value.
+     * filled, and the conversions read it.
      */
     double lastValue = 0;
 
@@ -121,41 +121,36 @@ public class ZlActivity extends AdActivity {
                 // convert the focused field's value into the other units
                 try {
                     if (et1.hasFocus()) {
-                        double v = Double.parseDouble(et1.getText().toString());
                         // This must stay above the conversions, since they read lastValue. If it
                         // were moved below them, the results would be based on the previous input.
-                        lastValue = v;
+                        lastValue = Double.parseDouble(et1.getText().toString());
                         // The focused field itself is never rewritten. Only the other four fields
                         // receive converted values.
-                        et2.setText(UnitConverter.convert(v, "mg", "mcg").toString());
+                        et2.setText(UnitConverter.convert(lastValue, "mg", "mcg").toString());
                         et3.setText(UnitConverter.convert(lastValue, "mg", "g").toString());
                         et4.setText(UnitConverter.convert(lastValue, "mg", "kg").toString());
                         et5.setText(UnitConverter.convert(lastValue, "mg", "oz").toString());
                     } else if (et2.hasFocus()) {
-                        double v = Double.parseDouble(et2.getText().toString());
-                        lastValue = v;
-                        et1.setText(UnitConverter.convert(v, "mcg", "mg").toString());
+                        lastValue = Double.parseDouble(et2.getText().toString());
+                        et1.setText(UnitConverter.convert(lastValue, "mcg", "mg").toString());
                         et3.setText(UnitConverter.convert(lastValue, "mcg", "g").toString());
                         et4.setText(UnitConverter.convert(lastValue, "mcg", "kg").toString());
                         et5.setText(UnitConverter.convert(lastValue, "mcg", "oz").toString());
                     } else if (et3.hasFocus()) {
-                        double v = Double.parseDouble(et3.getText().toString());
-                        lastValue = v;
-                        et1.setText(UnitConverter.convert(v, "g", "mg").toString());
+                        lastValue = Double.parseDouble(et3.getText().toString());
+                        et1.setText(UnitConverter.convert(lastValue, "g", "mg").toString());
                         et2.setText(UnitConverter.convert(lastValue, "g", "mcg").toString());
                         et4.setText(UnitConverter.convert(lastValue, "g", "kg").toString());
                         et5.setText(UnitConverter.convert(lastValue, "g", "oz").toString());
                     } else if (et4.hasFocus()) {
-                        double v = Double.parseDouble(et4.getText().toString());
-                        lastValue = v;
-                        et1.setText(UnitConverter.convert(v, "kg", "mg").toString());
+                        lastValue = Double.parseDouble(et4.getText().toString());
+                        et1.setText(UnitConverter.convert(lastValue, "kg", "mg").toString());
                         et2.setText(UnitConverter.convert(lastValue, "kg", "mcg").toString());
                         et3.setText(UnitConverter.convert(lastValue, "kg", "g").toString());
                         et5.setText(UnitConverter.convert(lastValue, "kg", "oz").toString());
                     } else if (et5.hasFocus()) {
-                        double v = Double.parseDouble(et5.getText().toString());
-                        lastValue = v;
-                        et1.setText(UnitConverter.convert(v, "oz", "mg").toString());
+                        lastValue = Double.parseDouble(et5.getText().toString());
+                        et1.setText(UnitConverter.convert(lastValue, "oz", "mg").toString());
                         et2.setText(UnitConverter.convert(lastValue, "oz", "mcg").toString());
                         et3.setText(UnitConverter.convert(lastValue, "oz", "g").toString());
                         et4.setText(UnitConverter.convert(lastValue, "oz", "kg").toString());
